@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.pbisleadershipforum19326.R;
 
 public class LabeledTabView extends TabItemView {
 
@@ -23,14 +23,14 @@ public class LabeledTabView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return (TextView)findViewById(com.aventri.pbisleadershipforum19326.R.id.textView);
+        return (TextView)findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String title, boolean showBadge, String accessibleTitle) {
         super(context);
         // The text view is made visible here, so the shared tab layout may not show it by default.
-        findViewById(com.aventri.pbisleadershipforum19326.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView)findViewById(com.aventri.pbisleadershipforum19326.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(title);
 
         // A badged tab is described by accessibleTitle so spoken text can differ from the visible
         // title; otherwise the title is used.
